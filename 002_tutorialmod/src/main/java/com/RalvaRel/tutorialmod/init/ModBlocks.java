@@ -20,6 +20,9 @@ public class ModBlocks {
 	 */
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	
+	/**
+	 * The ore and storage block share one material and one creative tab.
+	 */
 	public static final Block JACKONIUM_BLOCK = new JackoniumBlock("jk_block", Material.field_151576_e, CreativeTabs.field_78030_b);
 	/**
 	 * Fermentation crate uses a different creative tab than the jackonium blocks.

@@ -49,6 +49,9 @@ public class ModItems {
 	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_JACKONIUM = EnumHelper.addArmorMaterial("armor_material_jk", "tutm:jackonium", 13, new int[]{2, 6, 7, 3}, 14, SoundEvents.field_187716_o, 0.5F);
 	
 	//Food items defined here.
+	/**
+	 * Arguments are name, hunger restored, saturation and a final boolean flag.
+	 */
 	public static final Item CABBAGE = new ItemCabbage("cabbage", 3, 3.9F, false);
 	public static final Item KRAUT = new FoodBase("sauerkraut", 8, 18F, false);
 	/**
