@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(Object... settings) {}
+}

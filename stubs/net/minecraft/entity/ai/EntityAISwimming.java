@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(Object... settings) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	@Retention(RetentionPolicy.RUNTIME) @interface Instance {}
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {}
+}
