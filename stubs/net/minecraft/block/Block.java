@@ -11,11 +11,12 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
+	public int field_149784_t;
 	public Block(net.minecraft.block.material.Material material) {}
 	public Block func_149672_a(SoundType sound) { return this; }
 	public Block func_149711_c(float hardness) { return this; }
 	public Block func_149752_b(float resistance) { return this; }
-	public Block func_149715_a(float light) { return this; }
+	public Block func_149715_a(float light) { field_149784_t = (int)(15.0F * light); return this; }
 	public Block func_149663_c(String name) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public CreativeTabs func_149708_J() { return tab; }

@@ -100,12 +100,12 @@ public class MainTest {
 
 	@Test
 	public void toolsAndArmorCarryTheirMaterials() {
-		String made = JK_PICKAXE.getHarvestLevel(null, JACKONIUM_ORE.getHarvestTool(null), null, null) + " " + JACKONIUM_ORE.getHarvestLevel(null) + " " + JACKONIUM_BLOCK.getHarvestLevel(null) + " "
+		String made = JK_PICKAXE.getHarvestLevel(null, JACKONIUM_ORE.getHarvestTool(null), null, null) + " " + JACKONIUM_ORE.getHarvestLevel(null) + " " + JACKONIUM_BLOCK.getHarvestLevel(null) + " " + JACKONIUM_BLOCK.field_149784_t + " "
 				+ JK_SHOVEL.getHarvestLevel(null, "shovel", null, null) + " " + JK_AXE.getHarvestLevel(null, "axe", null, null) + " " + CLUB.getHarvestLevel(null, "axe", null, null);
 		for (Item piece : new Item[] {JK_HELMET, JK_CHESTPLATE, JK_LEGGINGS, JK_BOOTS}) {
 			made += " " + ((ItemArmor) piece).field_77881_a + (((ItemArmor) piece).func_82812_d() == ARMOR_MATERIAL_JACKONIUM);
 		}
-		assertEquals("2 2 2 2 2 0 HEADtrue CHESTtrue LEGStrue FEETtrue", made);
+		assertEquals("2 2 2 4 2 2 0 HEADtrue CHESTtrue LEGStrue FEETtrue", made);
 	}
 
 	@Test

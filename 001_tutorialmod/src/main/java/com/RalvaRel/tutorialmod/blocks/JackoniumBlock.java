@@ -15,6 +15,6 @@ public class JackoniumBlock extends BlockBase{
 		this.func_149752_b(30.0F);
 		// Needs a pickaxe of harvest level 2 or higher.
 		this.setHarvestLevel("pickaxe", 2);
-		this.func_149715_a(4.0F);
+		this.func_149715_a(4.0F / 15.0F);
 	}
 }
