@@ -35,8 +35,6 @@ public class JackoniumOre extends BlockBase{
     {
         // nextInt(3) returns 0 to 2, so adding 1 gives a drop count of 1 to 3; fortune is not
         // taken into account.
-        int prob = 3;
-        int min = 1;
-        return rand.nextInt(prob) + min;
+        return rand.nextInt(3) + 1;
     }
 }
