@@ -45,7 +45,7 @@ public class RegistryHandler {
 			}
 		}
 		
-		RenderHandler.registerEntitiyRenders();
+		RenderHandler.registerEntityRenders();
 	}
 
 }

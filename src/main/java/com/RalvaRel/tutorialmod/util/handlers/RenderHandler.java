@@ -10,7 +10,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class RenderHandler
 {
-    public static void registerEntitiyRenders()
+    public static void registerEntityRenders()
     {
         // The factory defers building RenderOrk until a RenderManager exists, so call this before
         // the render manager is set up.
